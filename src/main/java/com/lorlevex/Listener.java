@@ -1,0 +1,6 @@
+package com.lorlevex;
+
+/**
+ * Marker with no methods; each fire call supplies the callback as a BiConsumer.
+ */
+public interface Listener {}

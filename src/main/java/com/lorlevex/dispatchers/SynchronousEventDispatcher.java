@@ -1,0 +1,22 @@
+package com.lorlevex.dispatchers;
+
+import com.lorlevex.Event;
+import com.lorlevex.Listener;
+
+import java.util.Collection;
+import java.util.function.BiConsumer;
+import java.util.function.Predicate;
+
+public class SynchronousEventDispatcher implements EventDispatcher {
+    @Override
+    public void dispatch(Collection<Listener> collection,
+                         Predicate<Listener> listenerFilter,
+                         Event event,
+                         BiConsumer<Listener, Event> biConsumer) {
+        for (Listener listener : collection) {
+            if (listenerFilter.test(listener)) {
+                biConsumer.accept(listener, event);
+            }
+        }
+    }
+}

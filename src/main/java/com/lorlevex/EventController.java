@@ -15,5 +15,5 @@ public interface EventController {
     void unregisterListener(Listener listener);
 
     <E extends Event, L extends Listener> void fire(
-            E event, Class<E> eventClass, Class<L> listenerClass, BiConsumer<L, E> biConsumer);
+            E event, Class<E> eventClass, Class<L> listenerClass, BiConsumer<L, E> callback);
 }

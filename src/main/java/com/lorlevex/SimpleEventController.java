@@ -32,10 +32,10 @@ public class SimpleEventController implements EventController {
 
     @Override
     public <E extends Event, L extends Listener> void fire(
-            E event, Class<E> eventClass, Class<L> listenerClass, BiConsumer<L, E> biConsumer) {
+            E event, Class<E> eventClass, Class<L> listenerClass, BiConsumer<L, E> callback) {
         dispatcher.dispatch(listeners.keySet(),
                 listener -> listenerClass.isInstance(listener) && listeners.get(listener).test(event),
                 event,
-                (listener, e) -> biConsumer.accept(listenerClass.cast(listener), eventClass.cast(e)));
+                (listener, e) -> callback.accept(listenerClass.cast(listener), eventClass.cast(e)));
     }
 }

@@ -14,5 +14,5 @@ public interface EventDispatcher {
     void dispatch(Collection<Listener> collection,
                   Predicate<Listener> listenerFilter,
                   Event event,
-                  BiConsumer<Listener, Event> biConsumer);
+                  BiConsumer<Listener, Event> callback);
 }

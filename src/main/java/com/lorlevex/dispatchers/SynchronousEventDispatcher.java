@@ -12,10 +12,10 @@ public class SynchronousEventDispatcher implements EventDispatcher {
     public void dispatch(Collection<Listener> collection,
                          Predicate<Listener> listenerFilter,
                          Event event,
-                         BiConsumer<Listener, Event> biConsumer) {
+                         BiConsumer<Listener, Event> callback) {
         for (Listener listener : collection) {
             if (listenerFilter.test(listener)) {
-                biConsumer.accept(listener, event);
+                callback.accept(listener, event);
             }
         }
     }

@@ -11,7 +11,7 @@ public interface EventDispatcher {
     /**
      * Everything is typed only as Listener and Event here, including the callback's parameters.
      */
-    void dispatch(Collection<Listener> collection,
+    void dispatch(Collection<Listener> listeners,
                   Predicate<Listener> listenerFilter,
                   Event event,
                   BiConsumer<Listener, Event> callback);

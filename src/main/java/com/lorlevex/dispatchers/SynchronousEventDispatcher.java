@@ -9,11 +9,11 @@ import java.util.function.Predicate;
 
 public class SynchronousEventDispatcher implements EventDispatcher {
     @Override
-    public void dispatch(Collection<Listener> collection,
+    public void dispatch(Collection<Listener> listeners,
                          Predicate<Listener> listenerFilter,
                          Event event,
                          BiConsumer<Listener, Event> callback) {
-        for (Listener listener : collection) {
+        for (Listener listener : listeners) {
             if (listenerFilter.test(listener)) {
                 callback.accept(listener, event);
             }
